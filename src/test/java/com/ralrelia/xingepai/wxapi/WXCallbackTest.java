@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class WXCallbackTest {
     private void answer(Class<? extends Activity> screen, int errCode) {
-        ComponentName name = new ComponentName("com.ralrelia.xingepai", screen.getName());
+        ComponentName name = new ComponentName(com.ralrelia.xingepai.BuildConfig.APPLICATION_ID, screen.getName());
         Intent intent = new Intent().setComponent(name).putExtra("errCode", errCode);
         Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
         assertTrue(intent.resolveActivityInfo(activity.getPackageManager(), 0).exported);
